@@ -1,0 +1,33 @@
+package com.startapp.simple.bloomfilter.serialize;
+
+import com.startapp.simple.bloomfilter.algo.OpenBitSet;
+import com.startapp.simple.bloomfilter.codec.BitSetCodec;
+import com.startapp.simple.bloomfilter.hash.Hasher;
+import com.startapp.simple.bloomfilter.version.BloomVersion;
+import com.startapp.simple.bloomfilter.version.VersionRegistry;
+
+public final class BloomSerializer {
+
+    private final VersionRegistry versionRegistry;
+    private final BitSetCodec bitSetCodec;
+
+    public BloomSerializer(BitSetCodec bitSetCodec, VersionRegistry versionRegistry) {
+        this.versionRegistry = versionRegistry;
+        this.bitSetCodec = bitSetCodec;
+    }
+
+    // Produces "<keyCount>-<version id>-<encoded bit set>", or null on any failure.
+    public final String build(BloomVersion version, OpenBitSet openBitSet, long keyCount) {
+        // Any Throwable, Errors included, is swallowed here, so callers get only a null with no
+        // cause.
+        try {
+            String elements = BitSetCodec.encode(openBitSet);
+            Hasher hasher = versionRegistry.getHasher(version);
+            // The third segment is the encoded bits run through the hasher registered for this
+            // version, so the id beside it identifies how it was produced.
+            return keyCount + "-" + version.getId() + "-" + hasher.hash(elements);
+        } catch (Throwable t) {
+        }
+        return null;
+    }
+}
