@@ -1,0 +1,14 @@
+// Stand-in for the Kawa Scheme runtime's gnu.mapping.Values: the "no value" result and value output.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    public static void writeValues(Object value, Consumer out) {
+        if (value != empty) {
+            out.writeObject(value);
+        }
+    }
+}
