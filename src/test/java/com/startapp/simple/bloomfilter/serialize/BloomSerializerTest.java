@@ -1,0 +1,35 @@
+package com.startapp.simple.bloomfilter.serialize;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.startapp.simple.bloomfilter.algo.OpenBitSet;
+import com.startapp.simple.bloomfilter.codec.BitSetCodec;
+import com.startapp.simple.bloomfilter.version.BloomVersion;
+import com.startapp.simple.bloomfilter.version.VersionRegistry;
+
+import org.junit.Test;
+
+public class BloomSerializerTest {
+    private final VersionRegistry registry = new VersionRegistry();
+    private final BloomSerializer serializer = new BloomSerializer(new BitSetCodec(), registry);
+
+    private static OpenBitSet bits(long index) {
+        OpenBitSet set = new OpenBitSet();
+        set.set(index);
+        return set;
+    }
+
+    @Test
+    public void buildJoinsKeyCountVersionAndHashedBits() {
+        BloomVersion version = new BloomVersion(1);
+        registry.register(version, text -> "h:" + text);
+        assertEquals("2-1-h:AQ==", serializer.build(version, bits(0), 2));
+        assertEquals("2-1-h:AAI=", serializer.build(version, bits(9), 2));
+    }
+
+    @Test
+    public void buildGivesNullForAVersionWithNoHasher() {
+        assertNull(serializer.build(new BloomVersion(2), bits(0), 2));
+    }
+}
