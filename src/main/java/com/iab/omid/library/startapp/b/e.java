@@ -26,6 +26,7 @@ public final class e implements com.iab.omid.library.startapp.a.a, b.a {
     }
 
     public final void a(Context context) {
+        b.a().a(context);
         this.e = new com.iab.omid.library.startapp.a.b(new Handler(), context, new com.iab.omid.library.startapp.d.a(), this);
     }
 

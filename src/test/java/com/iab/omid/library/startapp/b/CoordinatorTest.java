@@ -30,7 +30,6 @@ public class CoordinatorTest {
     public void start() {
         a.a().a(active, true);
         a.a().a(idle, false);
-        b.a().a(context);
         e.a().a(context);
         e.a().b();
     }
