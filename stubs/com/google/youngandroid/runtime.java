@@ -24,22 +24,22 @@ public class runtime implements Runnable {
 
     public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Procedure() {
         @Override
-        public Object apply2(Object screenName, Object startValue) {
-            form().switchFormWithStartValue(screenName.toString(), startValue);
+        public Object applyN(Object[] args) {
+            form().switchFormWithStartValue(args[0].toString(), args[1]);
             return null;
         }
     };
 
     public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
         @Override
-        public Object apply0() {
+        public Object applyN(Object[] args) {
             return form().getStartValue();
         }
     };
 
     public static final Procedure close$Mnscreen = new Procedure() {
         @Override
-        public Object apply0() {
+        public Object applyN(Object[] args) {
             form().finish();
             return null;
         }

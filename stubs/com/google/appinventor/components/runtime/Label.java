@@ -26,7 +26,7 @@ public class Label extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         this.bold = bold;
-        view.setTypeface(Typeface.create(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL));
+        view.setTypeface(TYPEFACES[typeface], bold ? Typeface.BOLD : Typeface.NORMAL);
     }
 
     /** 0 default, 1 sans serif, 2 serif, 3 monospace. */
