@@ -155,7 +155,9 @@ public class runtime implements Runnable {
                     args[i] = convert(args[i], types[i]);
                 }
                 try {
-                    return method.invoke(target, args);
+                    Object result = method.invoke(target, args);
+                    // Scheme tests truth by identity with #f, so booleans come back as the shared constants.
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
