@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.widget.TextView;
 
+import com.WelveTix.WelveTix;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -43,7 +44,8 @@ public class ScreenStart {
                 System.out.printf("%-28s %-26s %-30s %dx%d%n", field.getName(), component.getClass().getSimpleName(),
                         shows, view.getWidth(), view.getHeight());
             } else if (component instanceof Component && component != screen) {
-                System.out.printf("%-28s %-26s non-visible%n", field.getName(), component.getClass().getSimpleName());
+                System.out.printf("%-28s %-26s non-visible %s%n", field.getName(), component.getClass().getSimpleName(),
+                        component instanceof WelveTix ? "showing " + ((WelveTix) component).CurrentUrl() : "");
             }
         }
         View window = screen.getWindow().getDecorView();
