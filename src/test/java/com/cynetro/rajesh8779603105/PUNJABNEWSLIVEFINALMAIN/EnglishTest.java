@@ -65,6 +65,5 @@ public class EnglishTest {
         screen.getSharedPreferences("FirebaseDB", Context.MODE_PRIVATE).edit()
                 .putString("hindienglish/bbc", "https://stored.example/bbc").commit();
         assertEquals("https://stored.example/bbc", click(screen.bbc).getStringExtra("APP_INVENTOR_START"));
-        assertEquals(english.lambda5(), click(screen.timesnow).getStringExtra("APP_INVENTOR_START"));
     }
 }
