@@ -43,6 +43,7 @@ Component {
 		super(container.$form());
 		this.container = container;
 		this.context = container.$context();
+		wvInterface = new WebViewInterface(context);
 		this.density = container.$form().getResources().getDisplayMetrics().density;
 	}
 	
@@ -69,7 +70,6 @@ Component {
                 //Enable zoom (+/- buttons).
                 addWebView.getSettings().setBuiltInZoomControls(setZoom); 
 		addWebView.getSettings().setJavaScriptEnabled(true);
-		wvInterface = new WebViewInterface(addWebView.getContext());
 		addWebView.addJavascriptInterface(wvInterface, "AppInventor");
 		addWebView.setWebViewClient(new WebViewClient()
 		{

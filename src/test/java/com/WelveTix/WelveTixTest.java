@@ -82,6 +82,12 @@ public class WelveTixTest {
         viewer.WebViewString("from the app");
         assertEquals("from the app", page.getWebViewString());
         assertEquals("from the app", viewer.WebViewString());
+        WelveTix early = new WelveTix(screen);
+        early.WebViewString("before the view");
+        early.CreateWebView(screen.Vertical_Arrangement1, FIRST, 100, 50, false, false);
+        WebView earlyView = (WebView) ((FrameLayout) screen.Vertical_Arrangement1.getView()).getChildAt(2);
+        assertEquals("before the view",
+                ((WelveTix.WebViewInterface) shadowOf(earlyView).getJavascriptInterface("AppInventor")).getWebViewString());
     }
 
     @Test
