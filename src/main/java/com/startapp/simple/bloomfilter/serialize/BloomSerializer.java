@@ -22,10 +22,10 @@ public final class BloomSerializer {
         // cause.
         try {
             String elements = BitSetCodec.encode(openBitSet);
+            // Only a version with a registered hasher is written; the id beside the encoded bits
+            // tells a reader which hasher the filter's keys went through.
             Hasher hasher = versionRegistry.getHasher(version);
-            // The third segment is the encoded bits run through the hasher registered for this
-            // version, so the id beside it identifies how it was produced.
-            return keyCount + "-" + version.getId() + "-" + hasher.hash(elements);
+            return keyCount + "-" + version.getId() + "-" + elements;
         } catch (Throwable t) {
         }
         return null;

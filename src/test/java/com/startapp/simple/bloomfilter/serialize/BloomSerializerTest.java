@@ -1,5 +1,6 @@
 package com.startapp.simple.bloomfilter.serialize;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -7,6 +8,8 @@ import com.startapp.simple.bloomfilter.algo.OpenBitSet;
 import com.startapp.simple.bloomfilter.codec.BitSetCodec;
 import com.startapp.simple.bloomfilter.version.BloomVersion;
 import com.startapp.simple.bloomfilter.version.VersionRegistry;
+
+import java.util.Base64;
 
 import org.junit.Test;
 
@@ -21,11 +24,12 @@ public class BloomSerializerTest {
     }
 
     @Test
-    public void buildJoinsKeyCountVersionAndHashedBits() {
+    public void buildJoinsKeyCountVersionAndTheEncodedBits() {
         BloomVersion version = new BloomVersion(1);
         registry.register(version, text -> "h:" + text);
-        assertEquals("2-1-h:AQ==", serializer.build(version, bits(0), 2));
-        assertEquals("2-1-h:AAI=", serializer.build(version, bits(9), 2));
+        assertEquals("2-1-AQ==", serializer.build(version, bits(0), 2));
+        String bits = serializer.build(version, bits(9), 2).split("-", 3)[2];
+        assertArrayEquals(bits(9).toByteArray(), Base64.getDecoder().decode(bits));
     }
 
     @Test
