@@ -6,63 +6,63 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 public final class b {
-    private static b a_4 = new b();
-    boolean d;
-    a f;
-    private Context b_11;
-    private BroadcastReceiver c;
-    boolean e;
+    private static b instance = new b();
+    boolean registered;
+    a listener;
+    private Context context;
+    private BroadcastReceiver receiver;
+    boolean screenOff;
 
     private b() {
     }
 
     public static b a() {
-        return a_4;
+        return instance;
     }
 
     final void e() {
-        boolean z = !this.e;
+        boolean screenOn = !this.screenOff;
         for (com.iab.omid.library.startapp.adsession.b session : com.iab.omid.library.startapp.b.a.a().b()) {
-            session.e().a(z);
+            session.e().a(screenOn);
         }
     }
 
     public final void a(Context context) {
-        this.b_11 = context.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
 
     public final void a(a listener) {
-        this.f = listener;
+        this.listener = listener;
     }
 
     public final void b() {
-        this.c = new b$1(this);
+        this.receiver = new ScreenStateReceiver(this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         intentFilter.addAction(Intent.ACTION_USER_PRESENT);
-        this.b_11.registerReceiver(this.c, intentFilter);
-        this.d = true;
+        this.context.registerReceiver(this.receiver, intentFilter);
+        this.registered = true;
         e();
     }
 
     public final void c() {
-        if (this.b_11 != null && this.c != null) {
-            this.b_11.unregisterReceiver(this.c);
-            this.c = null;
+        if (this.context != null && this.receiver != null) {
+            this.context.unregisterReceiver(this.receiver);
+            this.receiver = null;
         }
-        this.d = false;
-        this.e = false;
-        this.f = null;
+        this.registered = false;
+        this.screenOff = false;
+        this.listener = null;
     }
 
     // Stores the new screen-off state; while registered, notifies the sessions and the listener.
-    static void access$3300(b monitor, boolean screenOff) {
-        if (monitor.e != screenOff) {
-            monitor.e = screenOff;
-            if (monitor.d) {
+    private static void onScreenStateChanged(b monitor, boolean screenOff) {
+        if (monitor.screenOff != screenOff) {
+            monitor.screenOff = screenOff;
+            if (monitor.registered) {
                 monitor.e();
-                a listener = monitor.f;
+                a listener = monitor.listener;
                 if (listener != null) {
                     listener.a(monitor.d());
                 }
@@ -71,7 +71,26 @@ public final class b {
     }
 
     public final boolean d() {
-        return !this.e;
+        return !this.screenOff;
+    }
+
+    // The screen-state receiver that b registers: passes screen off/on to its monitor.
+    private static final class ScreenStateReceiver extends BroadcastReceiver {
+        private final b monitor;
+
+        ScreenStateReceiver(b monitor) {
+            this.monitor = monitor;
+        }
+
+        @Override
+        public final void onReceive(Context context, Intent intent) {
+            String action = intent.getAction();
+            if (Intent.ACTION_SCREEN_OFF.equals(action)) {
+                onScreenStateChanged(this.monitor, true);
+            } else if (Intent.ACTION_SCREEN_ON.equals(action) || Intent.ACTION_USER_PRESENT.equals(action)) {
+                onScreenStateChanged(this.monitor, false);
+            }
+        }
     }
 
     public interface a {
