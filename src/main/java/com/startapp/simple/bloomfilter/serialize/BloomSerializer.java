@@ -2,7 +2,6 @@ package com.startapp.simple.bloomfilter.serialize;
 
 import com.startapp.simple.bloomfilter.algo.OpenBitSet;
 import com.startapp.simple.bloomfilter.codec.BitSetCodec;
-import com.startapp.simple.bloomfilter.hash.Hasher;
 import com.startapp.simple.bloomfilter.version.BloomVersion;
 import com.startapp.simple.bloomfilter.version.VersionRegistry;
 
@@ -24,7 +23,7 @@ public final class BloomSerializer {
             String elements = BitSetCodec.encode(openBitSet);
             // Only a version with a registered hasher is written; the id beside the encoded bits
             // tells a reader which hasher the filter's keys went through.
-            Hasher hasher = versionRegistry.getHasher(version);
+            versionRegistry.getHasher(version);
             return keyCount + "-" + version.getId() + "-" + elements;
         } catch (Throwable t) {
         }

@@ -28,8 +28,8 @@ public class BloomSerializerTest {
         BloomVersion version = new BloomVersion(1);
         registry.register(version, text -> "h:" + text);
         assertEquals("2-1-AQ==", serializer.build(version, bits(0), 2));
-        String bits = serializer.build(version, bits(9), 2).split("-", 3)[2];
-        assertArrayEquals(bits(9).toByteArray(), Base64.getDecoder().decode(bits));
+        String encoded = serializer.build(version, bits(9), 2).split("-", 3)[2];
+        assertArrayEquals(bits(9).toByteArray(), Base64.getDecoder().decode(encoded));
     }
 
     @Test
