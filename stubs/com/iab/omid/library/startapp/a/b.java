@@ -8,41 +8,41 @@ import android.os.Handler;
 import android.provider.Settings;
 
 public final class b extends ContentObserver {
-    private final Context a_4;
-    private final AudioManager b_11;
-    private final com.iab.omid.library.startapp.d.a c;
-    private final a d;
-    private float e;
+    private final Context context;
+    private final AudioManager audioManager;
+    private final com.iab.omid.library.startapp.d.a volumeHelper;
+    private final a listener;
+    private float volume;
 
     public b(Handler handler, Context context, com.iab.omid.library.startapp.d.a helper, a listener) {
         super(handler);
-        this.a_4 = context;
-        this.b_11 = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
-        this.c = helper;
-        this.d = listener;
+        this.context = context;
+        this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        this.volumeHelper = helper;
+        this.listener = listener;
     }
 
     public final void a() {
-        this.e = c();
-        this.a_4.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, this);
+        this.volume = currentVolume();
+        this.context.getContentResolver().registerContentObserver(Settings.System.CONTENT_URI, true, this);
     }
 
     public final void b() {
-        this.a_4.getContentResolver().unregisterContentObserver(this);
+        this.context.getContentResolver().unregisterContentObserver(this);
     }
 
     @Override
     public final void onChange(boolean selfChange) {
-        float volume = c();
-        if (volume != this.e) {
-            this.e = volume;
-            this.d.a(volume);
+        float volume = currentVolume();
+        if (volume != this.volume) {
+            this.volume = volume;
+            this.listener.a(volume);
         }
     }
 
-    private float c() {
-        int current = this.b_11.getStreamVolume(AudioManager.STREAM_MUSIC);
-        int max = this.b_11.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
-        return this.c.a(current, max);
+    private float currentVolume() {
+        int current = this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int max = this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        return this.volumeHelper.a(current, max);
     }
 }

@@ -5,10 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class b {
-    private final Publisher a_4 = new Publisher();
+    private final Publisher publisher = new Publisher();
 
     public final Publisher e() {
-        return this.a_4;
+        return this.publisher;
     }
 
     public static final class Publisher {

@@ -6,29 +6,29 @@ import java.util.Collection;
 import java.util.List;
 
 public final class a {
-    private static final a a_4 = new a();
-    private final List<com.iab.omid.library.startapp.adsession.b> b_11 = new ArrayList<>();
-    private final List<com.iab.omid.library.startapp.adsession.b> c = new ArrayList<>();
+    private static final a instance = new a();
+    private final List<com.iab.omid.library.startapp.adsession.b> sessions = new ArrayList<>();
+    private final List<com.iab.omid.library.startapp.adsession.b> activeSessions = new ArrayList<>();
 
     private a() {
     }
 
     public static a a() {
-        return a_4;
+        return instance;
     }
 
     public final void a(com.iab.omid.library.startapp.adsession.b session, boolean active) {
-        this.b_11.add(session);
+        this.sessions.add(session);
         if (active) {
-            this.c.add(session);
+            this.activeSessions.add(session);
         }
     }
 
     public final Collection<com.iab.omid.library.startapp.adsession.b> b() {
-        return this.b_11;
+        return this.sessions;
     }
 
     public final Collection<com.iab.omid.library.startapp.adsession.b> c() {
-        return this.c;
+        return this.activeSessions;
     }
 }

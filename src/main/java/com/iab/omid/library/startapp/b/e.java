@@ -3,8 +3,6 @@ package com.iab.omid.library.startapp.b;
 import android.content.Context;
 import android.os.Handler;
 
-import com.iab.omid.library.startapp.walking.a_2;
-
 public final class e implements com.iab.omid.library.startapp.a.a, b.a {
     private static e instance;
     private final com.iab.omid.library.startapp.d.c clock;
@@ -47,7 +45,7 @@ public final class e implements com.iab.omid.library.startapp.a.a, b.a {
 
     @Override
     public final void a(boolean isScreenOn) {
-        a_2 walker = a_2.a();
+        com.iab.omid.library.startapp.walking.a walker = com.iab.omid.library.startapp.walking.a.a();
         if (isScreenOn) {
             walker.b();
         } else {
@@ -59,13 +57,13 @@ public final class e implements com.iab.omid.library.startapp.a.a, b.a {
         b.a().a(this);
         b.a().b();
         if (b.a().d()) {
-            a_2.a().b();
+            com.iab.omid.library.startapp.walking.a.a().b();
         }
         this.volumeObserver.a();
     }
 
     public final void c() {
-        a_2.a().c();
+        com.iab.omid.library.startapp.walking.a.a().c();
         b.a().c();
         this.volumeObserver.b();
     }
