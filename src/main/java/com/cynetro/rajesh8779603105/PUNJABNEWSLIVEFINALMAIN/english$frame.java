@@ -31,7 +31,6 @@ public class english$frame extends ModuleBody {
 	public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
 		int selector = moduleMethod.selector;
 		if (selector == 5) {
-			english form = this.$main;
 			Symbol symbol;
 			try {
 				// Through the match step, match1 has already ensured a Symbol, so this catch only
@@ -45,7 +44,7 @@ public class english$frame extends ModuleBody {
 				throw new WrongType(e, "lookup-in-form-environment",
 						1, arg1);
 			}
-			return form
+			return this.$main
 					.lookupInFormEnvironment(symbol);
 		} else if (selector == 12) {
 			// Takes the raw Object with no type check in either match1 or here, so any value, null
@@ -62,7 +61,6 @@ public class english$frame extends ModuleBody {
 			this.$main.processException(arg1);
 			return Values.empty;
 		} else if (selector == 7) {
-			english form = this.$main;
 			Symbol symbol;
 			try {
 				// Same guard as selector 5: match1 already requires a Symbol, so this catch is
@@ -75,7 +73,7 @@ public class english$frame extends ModuleBody {
 			// The Java boolean is mapped to the shared Boolean.TRUE or Boolean.FALSE instances.
 			// Falsity is tested by identity with Boolean.FALSE, as apply4 does below, so a freshly
 			// allocated Boolean(false) would read as true.
-			return form
+			return this.$main
 					.isBoundInFormEnvironment(symbol) ? Boolean.TRUE
 					: Boolean.FALSE;
 		} else if (selector == 1) {
@@ -84,7 +82,6 @@ public class english$frame extends ModuleBody {
 			return this.$main.getSimpleName(arg1);
 		} else {
 			if (selector == 2) {
-				english form = this.$main;
 				Bundle bundle;
 				try {
 					// The Bundle comes from a cast, so a null arg1 passes and onCreate receives
@@ -93,7 +90,7 @@ public class english$frame extends ModuleBody {
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "onCreate", 1, arg1);
 				}
-				form.onCreate(bundle);
+				this.$main.onCreate(bundle);
 				return Values.empty;
 			} else if (selector == 3) {
 				this.$main.androidLogForm(arg1);
@@ -202,7 +199,6 @@ public class english$frame extends ModuleBody {
 						return Values.empty;
 					}
 				} else {
-					english form = this.$main;
 					Symbol symbol;
 					try {
 						// match2 already requires a Symbol for selector 8, so this catch only
@@ -211,11 +207,10 @@ public class english$frame extends ModuleBody {
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 					}
-					form.addToGlobalVarEnvironment(symbol, arg2);
+					this.$main.addToGlobalVarEnvironment(symbol, arg2);
 					return Values.empty;
 				}
 			} else {
-				english form = this.$main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -224,11 +219,10 @@ public class english$frame extends ModuleBody {
 				}
 				// The two-argument form of selector 5 hands arg2 through to
 				// lookupInFormEnvironment unchanged.
-				return form
+				return this.$main
 						.lookupInFormEnvironment(symbol, arg2);
 			}
 		} else {
-			english form = this.$main;
 			Symbol symbol;
 			try {
 				// Selector 4 has the same Symbol guard on arg1 as selectors 5 and 8. A null arg1
@@ -237,7 +231,7 @@ public class english$frame extends ModuleBody {
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "add-to-form-environment", 1, arg1);
 			}
-			form.addToFormEnvironment(symbol, arg2);
+			this.$main.addToFormEnvironment(symbol, arg2);
 			return Values.empty;
 		}
 	}
@@ -318,7 +312,6 @@ public class english$frame extends ModuleBody {
 		if (selector != 10) {
 			if (selector != 15) {
 				if (selector == 16) {
-					english form = this.$main;
 					Component component;
 					try {
 						component = (Component) arg1;
@@ -350,13 +343,12 @@ public class english$frame extends ModuleBody {
 					}
 					// The event name passed here is arg2, cast to String. arg3 only supplies the
 					// flag.
-					form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+					this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
 					return Values.empty;
 				} else {
 					return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
 				}
 			} else {
-				english form = this.$main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -385,7 +377,7 @@ public class english$frame extends ModuleBody {
 				}
 				// Boxed to the shared Boolean instances, for the same identity-based falsity test
 				// as isBoundInFormEnvironment.
-				return form
+				return this.$main
 						.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE
 						: Boolean.FALSE;
 			}
@@ -774,144 +766,144 @@ public class english$frame extends ModuleBody {
 
 	@Override
 	public int match0(ModuleMethod proc, CallContext callContext) {
-		int i = proc.selector;
-		if (i != 18) {
-			if (i != 19) {
-				if (i != 20) {
-					if (i != 21) {
-						if (i != 22) {
-							if (i != 23) {
-								if (i != 24) {
-									if (i != 25) {
-										if (i != 26) {
-											if (i != 27) {
-												if (i != 28) {
-													if (i != 29) {
-														if (i != 30) {
-															if (i != 31) {
-																if (i != 32) {
-																	if (i != 33) {
-																		if (i != 34) {
-																			if (i != 35) {
-																				if (i != 36) {
-																					if (i != 37) {
-																						if (i != 38) {
-																							if (i != 39) {
-																								if (i != 40) {
-																									if (i != 41) {
-																										if (i != 42) {
-																											if (i != 43) {
-																												if (i != 44) {
-																													if (i != 45) {
-																														if (i != 46) {
-																															if (i != 47) {
-																																if (i != 48) {
-																																	if (i != 49) {
-																																		if (i != 50) {
-																																			if (i != 51) {
-																																				if (i != 52) {
-																																					if (i != 53) {
-																																						if (i != 54) {
-																																							if (i != 55) {
-																																								if (i != 56) {
-																																									if (i != 57) {
-																																										if (i != 58) {
-																																											if (i != 59) {
-																																												if (i != 60) {
-																																													if (i != 61) {
-																																														if (i != 62) {
-																																															if (i != 63) {
-																																																if (i != 64) {
-																																																	if (i != 65) {
-																																																		if (i != 66) {
-																																																			if (i != 67) {
-																																																				if (i != 68) {
-																																																					if (i != 69) {
-																																																						if (i != 70) {
-																																																							if (i != 71) {
-																																																								if (i != 72) {
-																																																									if (i != 73) {
-																																																										if (i != 74) {
-																																																											if (i != 75) {
-																																																												if (i != 76) {
-																																																													if (i != 77) {
-																																																														if (i != 78) {
-																																																															if (i != 79) {
-																																																																if (i != 80) {
-																																																																	if (i != 81) {
-																																																																		if (i != 82) {
-																																																																			if (i != 83) {
-																																																																				if (i != 84) {
-																																																																					if (i != 85) {
-																																																																						if (i != 86) {
-																																																																							if (i != 87) {
-																																																																								if (i != 88) {
-																																																																									if (i != 89) {
-																																																																										if (i != 90) {
-																																																																											if (i != 91) {
-																																																																												if (i != 92) {
-																																																																													if (i != 93) {
-																																																																														if (i != 94) {
-																																																																															if (i != 95) {
-																																																																																if (i != 96) {
-																																																																																	if (i != 97) {
-																																																																																		if (i != 98) {
-																																																																																			if (i != 99) {
-																																																																																				if (i != 100) {
-																																																																																					if (i != 101) {
-																																																																																						if (i != 102) {
-																																																																																							if (i != 103) {
-																																																																																								if (i != 104) {
-																																																																																									if (i != 105) {
-																																																																																										if (i != 106) {
-																																																																																											if (i != 107) {
-																																																																																												if (i != 108) {
-																																																																																													if (i != 109) {
-																																																																																														if (i != 110) {
-																																																																																															if (i != 111) {
-																																																																																																if (i != 112) {
-																																																																																																	if (i != 113) {
-																																																																																																		if (i != 114) {
-																																																																																																			if (i != 115) {
-																																																																																																				if (i != 116) {
-																																																																																																					if (i != 117) {
-																																																																																																						if (i != 118) {
-																																																																																																							if (i != 119) {
-																																																																																																								if (i != 120) {
-																																																																																																									if (i != 121) {
-																																																																																																										if (i != 122) {
-																																																																																																											if (i != 123) {
-																																																																																																												if (i != 124) {
-																																																																																																													if (i != 125) {
-																																																																																																														if (i != 126) {
-																																																																																																															if (i != 127) {
-																																																																																																																if (i != 128) {
-																																																																																																																	if (i != 129) {
-																																																																																																																		if (i != 130) {
-																																																																																																																			if (i != 131) {
-																																																																																																																				if (i != 132) {
-																																																																																																																					if (i != 133) {
-																																																																																																																						if (i != 134) {
-																																																																																																																							if (i != 135) {
-																																																																																																																								if (i != 136) {
-																																																																																																																									if (i != 137) {
-																																																																																																																										if (i != 138) {
-																																																																																																																											if (i != 139) {
-																																																																																																																												if (i != 140) {
-																																																																																																																													if (i != 141) {
-																																																																																																																														if (i != 142) {
-																																																																																																																															if (i != 143) {
-																																																																																																																																if (i != 144) {
-																																																																																																																																	if (i != 145) {
-																																																																																																																																		if (i != 146) {
-																																																																																																																																			if (i != 147) {
-																																																																																																																																				if (i != 148) {
-																																																																																																																																					if (i != 149) {
-																																																																																																																																						if (i != 150) {
+		int selector = proc.selector;
+		if (selector != 18) {
+			if (selector != 19) {
+				if (selector != 20) {
+					if (selector != 21) {
+						if (selector != 22) {
+							if (selector != 23) {
+								if (selector != 24) {
+									if (selector != 25) {
+										if (selector != 26) {
+											if (selector != 27) {
+												if (selector != 28) {
+													if (selector != 29) {
+														if (selector != 30) {
+															if (selector != 31) {
+																if (selector != 32) {
+																	if (selector != 33) {
+																		if (selector != 34) {
+																			if (selector != 35) {
+																				if (selector != 36) {
+																					if (selector != 37) {
+																						if (selector != 38) {
+																							if (selector != 39) {
+																								if (selector != 40) {
+																									if (selector != 41) {
+																										if (selector != 42) {
+																											if (selector != 43) {
+																												if (selector != 44) {
+																													if (selector != 45) {
+																														if (selector != 46) {
+																															if (selector != 47) {
+																																if (selector != 48) {
+																																	if (selector != 49) {
+																																		if (selector != 50) {
+																																			if (selector != 51) {
+																																				if (selector != 52) {
+																																					if (selector != 53) {
+																																						if (selector != 54) {
+																																							if (selector != 55) {
+																																								if (selector != 56) {
+																																									if (selector != 57) {
+																																										if (selector != 58) {
+																																											if (selector != 59) {
+																																												if (selector != 60) {
+																																													if (selector != 61) {
+																																														if (selector != 62) {
+																																															if (selector != 63) {
+																																																if (selector != 64) {
+																																																	if (selector != 65) {
+																																																		if (selector != 66) {
+																																																			if (selector != 67) {
+																																																				if (selector != 68) {
+																																																					if (selector != 69) {
+																																																						if (selector != 70) {
+																																																							if (selector != 71) {
+																																																								if (selector != 72) {
+																																																									if (selector != 73) {
+																																																										if (selector != 74) {
+																																																											if (selector != 75) {
+																																																												if (selector != 76) {
+																																																													if (selector != 77) {
+																																																														if (selector != 78) {
+																																																															if (selector != 79) {
+																																																																if (selector != 80) {
+																																																																	if (selector != 81) {
+																																																																		if (selector != 82) {
+																																																																			if (selector != 83) {
+																																																																				if (selector != 84) {
+																																																																					if (selector != 85) {
+																																																																						if (selector != 86) {
+																																																																							if (selector != 87) {
+																																																																								if (selector != 88) {
+																																																																									if (selector != 89) {
+																																																																										if (selector != 90) {
+																																																																											if (selector != 91) {
+																																																																												if (selector != 92) {
+																																																																													if (selector != 93) {
+																																																																														if (selector != 94) {
+																																																																															if (selector != 95) {
+																																																																																if (selector != 96) {
+																																																																																	if (selector != 97) {
+																																																																																		if (selector != 98) {
+																																																																																			if (selector != 99) {
+																																																																																				if (selector != 100) {
+																																																																																					if (selector != 101) {
+																																																																																						if (selector != 102) {
+																																																																																							if (selector != 103) {
+																																																																																								if (selector != 104) {
+																																																																																									if (selector != 105) {
+																																																																																										if (selector != 106) {
+																																																																																											if (selector != 107) {
+																																																																																												if (selector != 108) {
+																																																																																													if (selector != 109) {
+																																																																																														if (selector != 110) {
+																																																																																															if (selector != 111) {
+																																																																																																if (selector != 112) {
+																																																																																																	if (selector != 113) {
+																																																																																																		if (selector != 114) {
+																																																																																																			if (selector != 115) {
+																																																																																																				if (selector != 116) {
+																																																																																																					if (selector != 117) {
+																																																																																																						if (selector != 118) {
+																																																																																																							if (selector != 119) {
+																																																																																																								if (selector != 120) {
+																																																																																																									if (selector != 121) {
+																																																																																																										if (selector != 122) {
+																																																																																																											if (selector != 123) {
+																																																																																																												if (selector != 124) {
+																																																																																																													if (selector != 125) {
+																																																																																																														if (selector != 126) {
+																																																																																																															if (selector != 127) {
+																																																																																																																if (selector != 128) {
+																																																																																																																	if (selector != 129) {
+																																																																																																																		if (selector != 130) {
+																																																																																																																			if (selector != 131) {
+																																																																																																																				if (selector != 132) {
+																																																																																																																					if (selector != 133) {
+																																																																																																																						if (selector != 134) {
+																																																																																																																							if (selector != 135) {
+																																																																																																																								if (selector != 136) {
+																																																																																																																									if (selector != 137) {
+																																																																																																																										if (selector != 138) {
+																																																																																																																											if (selector != 139) {
+																																																																																																																												if (selector != 140) {
+																																																																																																																													if (selector != 141) {
+																																																																																																																														if (selector != 142) {
+																																																																																																																															if (selector != 143) {
+																																																																																																																																if (selector != 144) {
+																																																																																																																																	if (selector != 145) {
+																																																																																																																																		if (selector != 146) {
+																																																																																																																																			if (selector != 147) {
+																																																																																																																																				if (selector != 148) {
+																																																																																																																																					if (selector != 149) {
+																																																																																																																																						if (selector != 150) {
 																																																																																																																																							// Selector 151 is skipped, matching the gap in
 																																																																																																																																							// apply0's case labels.
-																																																																																																																																							if (i != 152) {
-																																																																																																																																								if (i != 153) {
+																																																																																																																																							if (selector != 152) {
+																																																																																																																																								if (selector != 153) {
 																																																																																																																																									// Selectors outside the accepted set go to
 																																																																																																																																									// ModuleBody.match0.
 																																																																																																																																									return super.match0(proc, callContext);
