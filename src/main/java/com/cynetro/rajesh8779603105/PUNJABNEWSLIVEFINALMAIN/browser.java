@@ -52,16 +52,16 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 public class browser extends Form implements Runnable {
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod nullValueProc = null;
+  static ModuleMethod formPropertiesProc = null;
+  static ModuleMethod verticalArrangement1ReplProc = null;
+  static ModuleMethod verticalArrangement1DeferredProc = null;
+  static ModuleMethod appnextBanner1ReplProc = null;
+  static ModuleMethod appnextBanner1DeferredProc = null;
+  static ModuleMethod appnextBanner2ReplProc = null;
+  static ModuleMethod appnextBanner2DeferredProc = null;
+  static ModuleMethod appnextInterstitial1ReplProc = null;
+  static ModuleMethod appnextInterstitial1DeferredProc = null;
   public static browser browser;
   static final SimpleSymbol anyName;
   static final SimpleSymbol lookupHandlerName;
@@ -239,24 +239,22 @@ public class browser extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     browser = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(lambda3(), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formPropertiesProc));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(browserInitializeName, this.browser$Initialize);
@@ -280,27 +278,27 @@ public class browser extends Form implements Runnable {
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement1Name, lambda$Fn4), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalArrangementType, verticalArrangement1Name, verticalArrangement1ReplProc), $result);
     } else {
-      addToComponents(formName, verticalArrangementType, verticalArrangement1Name, lambda$Fn5);
+      addToComponents(formName, verticalArrangementType, verticalArrangement1Name, verticalArrangement1DeferredProc);
     }
     this.Appnext_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, appnextBannerType, appnextBanner1Name, lambda$Fn6), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, appnextBannerType, appnextBanner1Name, appnextBanner1ReplProc), $result);
     } else {
-      addToComponents(formName, appnextBannerType, appnextBanner1Name, lambda$Fn7);
+      addToComponents(formName, appnextBannerType, appnextBanner1Name, appnextBanner1DeferredProc);
     }
     this.Appnext_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, appnextBannerType, appnextBanner2Name, lambda$Fn8), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, appnextBannerType, appnextBanner2Name, appnextBanner2ReplProc), $result);
     } else {
-      addToComponents(formName, appnextBannerType, appnextBanner2Name, lambda$Fn9);
+      addToComponents(formName, appnextBannerType, appnextBanner2Name, appnextBanner2DeferredProc);
     }
     this.Appnext_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formName, appnextInterstitialType, appnextInterstitial1Name, lambda$Fn10), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, appnextInterstitialType, appnextInterstitial1Name, appnextInterstitial1ReplProc), $result);
     } else {
-      addToComponents(formName, appnextInterstitialType, appnextInterstitial1Name, lambda$Fn11);
+      addToComponents(formName, appnextInterstitialType, appnextInterstitial1Name, appnextInterstitial1DeferredProc);
     }
     this.WelveTix1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -441,19 +439,19 @@ public class browser extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerName, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime1090577927024096272.scm:622");
-    lambda$Fn2 = nullValueMethod;
+    nullValueProc = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
     this.browser$Initialize = new ModuleMethod(frame, 21, browserInitializeName, 0);
     this.browser$BackPressed = new ModuleMethod(frame, 22, browserBackPressedName, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+    verticalArrangement1ReplProc = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement1DeferredProc = new ModuleMethod(frame, 24, null, 0);
+    appnextBanner1ReplProc = new ModuleMethod(frame, 25, null, 0);
+    appnextBanner1DeferredProc = new ModuleMethod(frame, 26, null, 0);
+    appnextBanner2ReplProc = new ModuleMethod(frame, 27, null, 0);
+    appnextBanner2DeferredProc = new ModuleMethod(frame, 28, null, 0);
+    appnextInterstitial1ReplProc = new ModuleMethod(frame, 29, null, 0);
+    appnextInterstitial1DeferredProc = new ModuleMethod(frame, 30, null, 0);
   }
 
   public String getSimpleName(Object component) {
@@ -524,25 +522,25 @@ public class browser extends Form implements Runnable {
   @Override // com.google.appinventor.components.runtime.Form
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean z = false;
+    boolean handled = false;
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
       Object handler = lookupHandler(componentName, eventName);
-      boolean z2 = true;
+      boolean fromThisForm = true;
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        z = true;
+        handled = true;
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
-          z2 = false;
+          fromThisForm = false;
         }
-        if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
           processException(e);
-          return z;
+          return handled;
         }
         PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
@@ -563,15 +561,15 @@ public class browser extends Form implements Runnable {
     FString handlerName = strings.stringAppend("any$", getSimpleName(component), "$", eventName);
     Object eventHandler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName == null ? null : handlerName.toString()));
     if (eventHandler != Boolean.FALSE) {
-      boolean z = true;
+      boolean fromThisForm = true;
       try {
         Scheme.apply.apply2(eventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
-          z = false;
+          fromThisForm = false;
         }
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -628,7 +626,7 @@ public class browser extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(nullValueName, lambda$Fn2);
+        addToGlobalVars(nullValueName, nullValueProc);
         Pair thunkPair;
         for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = thunkPair.getCdr()) {
           try {

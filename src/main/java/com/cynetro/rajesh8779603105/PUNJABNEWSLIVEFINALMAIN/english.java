@@ -165,7 +165,7 @@ public class english extends Form implements Runnable {
   static ModuleMethod hindienglishDeferredProc = null;
   static ModuleMethod appnextInterstitial1ReplProc = null;
   static ModuleMethod appnextInterstitial1DeferredProc = null;
-  // Set only at the end of $define, and null while the form is being built.
+  // Cleared by run and set by $define as soon as run returns.
   public static english english;
   static final SimpleSymbol anyName;
   static final SimpleSymbol lookupHandlerName;
@@ -685,20 +685,18 @@ public class english extends Form implements Runnable {
   // Describes the whole form: applied at once in the REPL, otherwise queued for $define.
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
     english = null;
     this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formName, actionBarName, Boolean.TRUE, booleanName);
       runtime.setAndCoerceProperty$Ex(formName, appNameName, "newsuser", textName);
@@ -2590,25 +2588,25 @@ public class english extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean z = false;
+    boolean handled = false;
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) != component) {
         return false;
       }
       Object handler = lookupHandler(componentName, eventName);
-      boolean z2 = true;
+      boolean fromThisForm = true;
       try {
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        z = true;
+        handled = true;
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
-          z2 = false;
+          fromThisForm = false;
         }
-        if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
           processException(e);
-          return z;
+          return handled;
         }
         PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
@@ -2629,15 +2627,15 @@ public class english extends Form implements Runnable {
     FString handlerName = strings.stringAppend("any$", getSimpleName(component), "$", eventName);
     Object eventHandler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName == null ? null : handlerName.toString()));
     if (eventHandler != Boolean.FALSE) {
-      boolean z = true;
+      boolean fromThisForm = true;
       try {
         Scheme.apply.apply2(eventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
-          z = false;
+          fromThisForm = false;
         }
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());

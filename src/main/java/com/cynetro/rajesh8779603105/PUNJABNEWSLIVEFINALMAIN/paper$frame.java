@@ -39,9 +39,9 @@ public class paper$frame extends ModuleBody
     case 21: 
       return this.$main.paper$Initialize();
     case 22: 
-      return paper.setVerticalScrollArrangementRepl();
+      return paper.setVerticalScrollArrangement1Repl();
     case 23: 
-      return paper.setVerticalScrollArrangementDeferred();
+      return paper.setVerticalScrollArrangement1Deferred();
     case 24: 
       return paper.setHorizontalArrangement1Repl();
     case 25: 

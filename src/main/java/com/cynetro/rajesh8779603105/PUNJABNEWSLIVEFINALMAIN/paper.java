@@ -60,8 +60,8 @@ public class paper extends Form implements Runnable {
    */
   static ModuleMethod nullValueProc = null;
   static ModuleMethod formPropertiesProc = null;
-  static ModuleMethod verticalScrollArrangementReplProc = null;
-  static ModuleMethod verticalScrollArrangementDeferredProc = null;
+  static ModuleMethod verticalScrollArrangement1ReplProc = null;
+  static ModuleMethod verticalScrollArrangement1DeferredProc = null;
   static ModuleMethod horizontalArrangement1ReplProc = null;
   static ModuleMethod horizontalArrangement1DeferredProc = null;
   static ModuleMethod label1ReplProc = null;
@@ -115,7 +115,7 @@ public class paper extends Form implements Runnable {
   static ModuleMethod appnextInterstitial1ReplProc = null;
   static ModuleMethod appnextInterstitial1DeferredProc = null;
   /**
-   * Set only at the end of $define, and null while the form is being built.
+   * Cleared by run and set by $define as soon as run returns.
    */
   public static paper paper;
   static final SimpleSymbol anyName;
@@ -236,7 +236,7 @@ public class paper extends Form implements Runnable {
   static final FString latestButtonType;
   static final FString h1ArrangementTypeName;
   static final IntNum minus1080Value5;
-  static final IntNum imageHeightValue;
+  static final IntNum rowHeightValue;
   static final SimpleSymbol h1Name;
   static final FString h1ArrangementType;
   static final FString spacerTypeName;
@@ -404,8 +404,9 @@ public class paper extends Form implements Runnable {
       // textName is created here, just before the first position list that uses it. Every later
       // list reuses this same symbol.
       textName = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      // The two-item list (text, any) types the click handlers' two arguments. The file name and
-      // number supply the source position used in error reports.
+      // The two-item list (text, any) types the two arguments of each click handler's call that
+      // opens another screen. The file name and number supply the source position used in error
+      // reports.
       healthClickLocation = PairWithPosition.make(textName,
           PairWithPosition.make(anyName, LList.Empty,
           "/tmp/1626625750093_0.03978497910904477-0/youngandroidproject/../src/com/cynetro/newsuser/PUNJABNEWSLIVEFINALMAIN/paper.yail",
@@ -576,7 +577,7 @@ public class paper extends Form implements Runnable {
       latestButtonType = new FString("com.google.appinventor.components.runtime.Button");
       h1ArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       minus1080Value5 = IntNum.make(-1080);
-      imageHeightValue = IntNum.make(80);
+      rowHeightValue = IntNum.make(80);
       h1Name = (SimpleSymbol) new SimpleSymbol("h1").readResolve();
       h1ArrangementType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       spacerTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -672,25 +673,23 @@ public class paper extends Form implements Runnable {
    */
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Runnable runnable = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Example: formName "paper" gives a form environment named "paper" and a global-variable
     // environment named "paper-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString stringAppend = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
-    // Cleared here and set again only at the end of $define, once this body has run.
+    FString globalVarEnvironmentName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvironmentName == null ? null : globalVarEnvironmentName.toString());
+    // Cleared here and set again by $define as soon as this body has run.
     paper = null;
     this.form$Mnname$Mnsymbol = formName;
-    // These four lists are filled by prepending, so they hold the newest entry first until $define
-    // reverses them.
+    // These four lists are filled by prepending, so they hold the newest entry first. $define
+    // reverses the last three and registers the events newest first.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Runnable runnable2 = (Runnable) require.find("com.google.youngandroid.runtime");
-    runnable2.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     // Any value other than #f selects REPL mode. The same test is repeated for every step below,
     // so both branches of each step must stay in step with each other.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -732,9 +731,9 @@ public class paper extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The form name is the container here. Appnext_Banner2 and Appnext_Interstitial1 also attach
       // to the form, not to the scroll arrangement.
-      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollArrangementReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, verticalScrollArrangementType, verticalScrollArrangement1Name, verticalScrollArrangement1ReplProc), $result);
     } else {
-      addToComponents(formName, verticalScrollArrangementTypeName, verticalScrollArrangement1Name, verticalScrollArrangementDeferredProc);
+      addToComponents(formName, verticalScrollArrangementTypeName, verticalScrollArrangement1Name, verticalScrollArrangement1DeferredProc);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1089,7 +1088,7 @@ public class paper extends Form implements Runnable {
    * Each component has a REPL setter and a deferred setter with identical bodies. Edit both, or
    * the app behaves differently in the two modes.
    */
-  static Object setVerticalScrollArrangementRepl() throws Throwable {
+  static Object setVerticalScrollArrangement1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorName, scrollBackgroundColor, numberName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParentValue, numberName);
@@ -1100,7 +1099,7 @@ public class paper extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthName, fillParentValue, numberName);
   }
 
-  static Object setVerticalScrollArrangementDeferred() throws Throwable {
+  static Object setVerticalScrollArrangement1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorName, scrollBackgroundColor, numberName);
     runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, heightName, fillParentValue, numberName);
@@ -1177,7 +1176,7 @@ public class paper extends Form implements Runnable {
   static Object setH1Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h1Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h1Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h1Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h1Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h1Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h1Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h1Name, widthName, minus1080Value5, numberName);
@@ -1186,7 +1185,7 @@ public class paper extends Form implements Runnable {
   static Object setH1Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h1Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h1Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h1Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h1Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h1Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h1Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h1Name, widthName, minus1080Value5, numberName);
@@ -1281,7 +1280,7 @@ public class paper extends Form implements Runnable {
   static Object setH2Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h2Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h2Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h2Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h2Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h2Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h2Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h2Name, widthName, minus1080Value4, numberName);
@@ -1290,7 +1289,7 @@ public class paper extends Form implements Runnable {
   static Object setH2Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h2Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h2Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h2Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h2Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h2Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h2Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h2Name, widthName, minus1080Value4, numberName);
@@ -1377,7 +1376,7 @@ public class paper extends Form implements Runnable {
   static Object setH3Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h3Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h3Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h3Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h3Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h3Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h3Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h3Name, widthName, minus1080Value3, numberName);
@@ -1386,7 +1385,7 @@ public class paper extends Form implements Runnable {
   static Object setH3Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h3Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h3Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h3Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h3Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h3Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h3Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h3Name, widthName, minus1080Value3, numberName);
@@ -1473,7 +1472,7 @@ public class paper extends Form implements Runnable {
   static Object setH4Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h4Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h4Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h4Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h4Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h4Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h4Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h4Name, widthName, minus1080Value2, numberName);
@@ -1482,7 +1481,7 @@ public class paper extends Form implements Runnable {
   static Object setH4Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h4Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h4Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h4Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h4Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h4Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h4Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h4Name, widthName, minus1080Value2, numberName);
@@ -1569,7 +1568,7 @@ public class paper extends Form implements Runnable {
   static Object setH6Repl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h6Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h6Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h6Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h6Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h6Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h6Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h6Name, widthName, minus1080Value, numberName);
@@ -1578,7 +1577,7 @@ public class paper extends Form implements Runnable {
   static Object setH6Deferred() throws Throwable {
     runtime.setAndCoerceProperty$Ex(h6Name, alignHorizontalName, alignHorizontalCenter, numberName);
     runtime.setAndCoerceProperty$Ex(h6Name, alignVerticalName, alignVerticalCenter, numberName);
-    runtime.setAndCoerceProperty$Ex(h6Name, heightName, imageHeightValue, numberName);
+    runtime.setAndCoerceProperty$Ex(h6Name, heightName, rowHeightValue, numberName);
     runtime.setAndCoerceProperty$Ex(h6Name, heihMarginName, "0,0,0,0", textName);
     runtime.setAndCoerceProperty$Ex(h6Name, heihPaddingName, "0,0,0,0", textName);
     return runtime.setAndCoerceProperty$Ex(h6Name, widthName, minus1080Value, numberName);
@@ -1762,8 +1761,8 @@ public class paper extends Form implements Runnable {
     // they stay null, and run queues them by reference.
     formPropertiesProc = new ModuleMethod(frame, 20, null, 0);
     this.paper$Initialize = new ModuleMethod(frame, 21, paperInitializeName, 0);
-    verticalScrollArrangementReplProc = new ModuleMethod(frame, 22, null, 0);
-    verticalScrollArrangementDeferredProc = new ModuleMethod(frame, 23, null, 0);
+    verticalScrollArrangement1ReplProc = new ModuleMethod(frame, 22, null, 0);
+    verticalScrollArrangement1DeferredProc = new ModuleMethod(frame, 23, null, 0);
     horizontalArrangement1ReplProc = new ModuleMethod(frame, 24, null, 0);
     horizontalArrangement1DeferredProc = new ModuleMethod(frame, 25, null, 0);
     label1ReplProc = new ModuleMethod(frame, 26, null, 0);
@@ -1946,7 +1945,7 @@ public class paper extends Form implements Runnable {
   @Override // com.google.appinventor.components.runtime.Form
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean z = false;
+    boolean handled = false;
     // An unbound name means the component has no entry in this form. Its delegation is dropped so
     // later events for that name stop coming here.
     if (isBoundInFormEnvironment(componentSymbol)) {
@@ -1956,24 +1955,24 @@ public class paper extends Form implements Runnable {
         return false;
       }
       Object handler = lookupHandler(componentName, eventName);
-      boolean z2 = true;
+      boolean fromThisForm = true;
       try {
         // The event arguments become a Scheme list, and each element is passed to the handler as
         // one parameter.
         Scheme.apply.apply2(handler, LList.makeList(args, 0));
-        z = true;
+        handled = true;
         return true;
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
-          z2 = false;
+          fromThisForm = false;
         }
         // True only when this form itself raised PermissionNeeded. In that case the error is shown
         // instead of calling PermissionDenied.
-        if (z2 ? IsEqual.apply(eventName, "PermissionNeeded") : z2) {
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
           processException(e);
-          // z is still false on this path, so the event is reported as not handled.
-          return z;
+          // handled is still false on this path, so the event is reported as not handled.
+          return handled;
         }
         PermissionDenied(component, eventName, e.getPermissionNeeded());
         return false;
@@ -1995,17 +1994,17 @@ public class paper extends Form implements Runnable {
     FString handlerName = strings.stringAppend("any$", getSimpleName(component), "$", eventName);
     Object eventHandler = lookupInFormEnvironment(misc.string$To$Symbol(handlerName == null ? null : handlerName.toString()));
     if (eventHandler != Boolean.FALSE) {
-      boolean z = true;
+      boolean fromThisForm = true;
       try {
         Scheme.apply.apply2(eventHandler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
         if (this != component) {
-          z = false;
+          fromThisForm = false;
         }
         // Same permission rule as dispatchEvent: only this form's own PermissionNeeded is shown as
         // an error.
-        if (z ? IsEqual.apply(eventName, "PermissionNeeded") : z) {
+        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -2056,8 +2055,8 @@ public class paper extends Form implements Runnable {
       // the body has run.
       paper = this;
       // The form is bound under its own name. Components whose container is the form, such as
-      // Vertical_Scroll_Arrangement1 and both Appnext components, are looked up through this
-      // binding.
+      // Vertical_Scroll_Arrangement1, Appnext_Banner2 and Appnext_Interstitial1, are looked up
+      // through this binding.
       addToFormEnvironment(formName, this);
       Pair eventPair;
       // Each queued entry is a pair of component name and event name. addToEvents prepends, so
